@@ -1,0 +1,55 @@
+package net.mcreator.more_stuff_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Built only when the supplier runs, not during initElements.
+ */
+@Elementsmore_stuff_mod.ModElement.Tag
+public class MCreatorAmbeeyiteSpade extends Elementsmore_stuff_mod.ModElement {
+	/**
+	 * Forge fills this null field after registration; the path must match the registry name set
+	 * below or it stays null.
+	 */
+	@ObjectHolder("more_stuff_mod:ambeeyitespade")
+	public static final Item block = null;
+	public MCreatorAmbeeyiteSpade(Elementsmore_stuff_mod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.0F speed modifier against the player's base of 4.0 leaves 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1832;
+			}
+
+			public float func_200928_b() {
+				return 9.0F;
+			}
+
+			public float func_200929_c() {
+				return 4.5F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ambeeyitespade"));
+	}
+}

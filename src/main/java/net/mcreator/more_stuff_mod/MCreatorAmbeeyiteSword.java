@@ -1,0 +1,57 @@
+package net.mcreator.more_stuff_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Built only when the supplier runs, not during initElements.
+ */
+@Elementsmore_stuff_mod.ModElement.Tag
+public class MCreatorAmbeeyiteSword extends Elementsmore_stuff_mod.ModElement {
+
+	/**
+	 * Forge fills this null field after registration; the path must match the registry name set
+	 * below or it stays null.
+	 */
+	@ObjectHolder("more_stuff_mod:ambeeyitesword")
+	public static final Item block = null;
+	public MCreatorAmbeeyiteSword(Elementsmore_stuff_mod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.0F speed modifier against the player's base of 4.0 leaves 2.0 attacks per second;
+		// 3 is the sword's own damage argument.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1845;
+			}
+
+			public float func_200928_b() {
+				return 4.0F;
+			}
+
+			public float func_200929_c() {
+				return 4.0F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -2.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ambeeyitesword"));
+	}
+}

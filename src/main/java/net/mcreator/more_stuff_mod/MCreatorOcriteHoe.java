@@ -1,0 +1,54 @@
+package net.mcreator.more_stuff_mod;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Built only when the supplier runs, not during initElements.
+ */
+@Elementsmore_stuff_mod.ModElement.Tag
+public class MCreatorOcriteHoe extends Elementsmore_stuff_mod.ModElement {
+	/**
+	 * Forge fills this null field after registration; the path must match the registry name
+	 * "ocritehoe" set below.
+	 */
+	@ObjectHolder("more_stuff_mod:ocritehoe")
+	public static final Item block = null;
+	public MCreatorOcriteHoe(Elementsmore_stuff_mod instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 585;
+			}
+
+			public float func_200928_b() {
+				return 7.0F;
+			}
+
+			public float func_200929_c() {
+				return 1.5F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 7.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ocritehoe"));
+	}
+}
