@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+}

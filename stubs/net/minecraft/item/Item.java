@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	// Forge's hook; null leaves the material's own texture.
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

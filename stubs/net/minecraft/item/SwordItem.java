@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what the mod calls.
+package net.minecraft.util;
+
+// A "namespace:path" name; the namespace is minecraft when none is given.
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
+		path = name.substring(colon + 1);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

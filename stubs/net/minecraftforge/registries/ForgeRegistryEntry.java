@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.14.4, not Forge itself: only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	// A name without a namespace takes the id of the mod being loaded.
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(
+				name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().modId + ":" + name : name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
