@@ -33,6 +33,17 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	// Loads the mod in the directory or jar given (target/classes by default) and prints what it registered.
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
@@ -85,9 +96,6 @@ public class ModLoader {
 			List<FMLJavaModLoadingContext> mods, List<Class<?>> classes) throws Exception {
 		for (FMLJavaModLoadingContext mod : mods)
 			mod.activate().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -96,7 +104,7 @@ public class ModLoader {
 					continue;
 				// Initialise first, or the class's own initialiser puts null back.
 				Class.forName(owner.getName(), true, owner.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 }
