@@ -48,7 +48,7 @@ public class MCreatorAmbeeyitePickaxe extends Elementsmore_stuff_mod.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ambeeyitepickaxe"));

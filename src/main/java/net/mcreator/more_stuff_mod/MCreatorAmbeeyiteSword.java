@@ -49,7 +49,7 @@ public class MCreatorAmbeeyiteSword extends Elementsmore_stuff_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ambeeyitesword"));

@@ -59,7 +59,7 @@ public class MCreatorOcriteArmor extends Elementsmore_stuff_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method on a dedicated server, so only client code may call it.

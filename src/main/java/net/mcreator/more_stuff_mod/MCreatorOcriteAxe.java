@@ -47,7 +47,7 @@ public class MCreatorOcriteAxe extends Elementsmore_stuff_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1.0F, -3.1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ocriteaxe"));

@@ -27,6 +27,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -114,7 +115,8 @@ class MoreStuffModTest {
 		assertEquals(attack, tier.func_200929_c());
 		assertEquals(level, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
-		assertNull(tier.func_200924_f());
+		// The anvil tests the repair material, so it must not be null.
+		assertSame(Ingredient.field_193370_a, tier.func_200924_f());
 	}
 
 	// pieces, durability and protection are in slot index order: FEET, LEGS, CHEST, HEAD.
@@ -125,7 +127,7 @@ class MoreStuffModTest {
 		assertEquals(toughness, material.func_200901_e());
 		assertEquals(name, material.func_200897_d());
 		assertNull(material.func_200899_b());
-		assertNull(material.func_200898_c());
+		assertSame(Ingredient.field_193370_a, material.func_200898_c());
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ArmorItem piece = (ArmorItem) pieces[slot.func_188454_b()];
 			assertSame(slot, piece.getEquipmentSlot());
