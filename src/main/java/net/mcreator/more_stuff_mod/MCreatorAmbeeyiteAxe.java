@@ -18,7 +18,7 @@ public class MCreatorAmbeeyiteAxe extends Elementsmore_stuff_mod.ModElement {
 	 * below or it stays null.
 	 */
 	@ObjectHolder("more_stuff_mod:ambeeyiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmbeeyiteAxe(Elementsmore_stuff_mod instance) {
 		super(instance, 9);
 	}

@@ -18,7 +18,7 @@ public class MCreatorAmbeeyiteHoe extends Elementsmore_stuff_mod.ModElement {
 	 * "ambeeyitehoe" set below.
 	 */
 	@ObjectHolder("more_stuff_mod:ambeeyitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmbeeyiteHoe(Elementsmore_stuff_mod instance) {
 		super(instance, 10);
 	}

@@ -18,7 +18,7 @@ public class MCreatorAmbeeyitePickaxe extends Elementsmore_stuff_mod.ModElement 
 	 * below or it stays null.
 	 */
 	@ObjectHolder("more_stuff_mod:ambeeyitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmbeeyitePickaxe(Elementsmore_stuff_mod instance) {
 		super(instance, 8);
 	}

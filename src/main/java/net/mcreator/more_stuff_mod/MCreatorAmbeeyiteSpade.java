@@ -17,7 +17,7 @@ public class MCreatorAmbeeyiteSpade extends Elementsmore_stuff_mod.ModElement {
 	 * below or it stays null.
 	 */
 	@ObjectHolder("more_stuff_mod:ambeeyitespade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmbeeyiteSpade(Elementsmore_stuff_mod instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ public class MCreatorOcriteHoe extends Elementsmore_stuff_mod.ModElement {
 	 * "ocritehoe" set below.
 	 */
 	@ObjectHolder("more_stuff_mod:ocritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOcriteHoe(Elementsmore_stuff_mod instance) {
 		super(instance, 39);
 	}

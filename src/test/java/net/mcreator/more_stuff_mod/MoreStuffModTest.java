@@ -50,23 +50,23 @@ class MoreStuffModTest {
 		assertEquals(Arrays.asList(MCreatorOcriteOre.block, MCreatorOcriteBlock.block),
 				new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(MCreatorAmbeeyiteSword.block, MCreatorAmbeeyiteSpade.block,
-				MCreatorAmbeeyitePickaxe.block, MCreatorAmbeeyiteAxe.block, MCreatorAmbeeyiteHoe.block,
+		assertEquals(Arrays.asList(MCreatorAmbeeyiteSword.item, MCreatorAmbeeyiteSpade.item,
+				MCreatorAmbeeyitePickaxe.item, MCreatorAmbeeyiteAxe.item, MCreatorAmbeeyiteHoe.item,
 				MCreatorAmbeeyiteBoots.helmet, MCreatorAmbeeyiteBoots.body, MCreatorAmbeeyiteBoots.legs,
-				MCreatorAmbeeyiteBoots.boots, items.get(9), MCreatorOcriteAxe.block, MCreatorOcriteHoe.block,
+				MCreatorAmbeeyiteBoots.boots, items.get(9), MCreatorOcriteAxe.item, MCreatorOcriteHoe.item,
 				MCreatorOcriteArmor.helmet, MCreatorOcriteArmor.body, MCreatorOcriteArmor.legs, MCreatorOcriteArmor.boots,
 				items.get(16)), items);
 	}
 
 	@Test
 	void toolsHaveTheirClassTabAndTier() {
-		assertTool(MCreatorAmbeeyiteSword.block, SwordItem.class, ItemGroup.field_78037_j, 1845, 4.0F, 4.0F, 1, 18);
-		assertTool(MCreatorAmbeeyiteSpade.block, ShovelItem.class, ItemGroup.field_78040_i, 1832, 9.0F, 4.5F, 1, 20);
-		assertTool(MCreatorAmbeeyitePickaxe.block, PickaxeItem.class, ItemGroup.field_78040_i, 1842, 9.0F, 3.5F, 4, 20);
-		assertTool(MCreatorAmbeeyiteAxe.block, AxeItem.class, ItemGroup.field_78040_i, 1845, 9.0F, 7.0F, 1, 20);
-		assertTool(MCreatorAmbeeyiteHoe.block, HoeItem.class, ItemGroup.field_78040_i, 1845, 9.0F, 2.5F, 1, 20);
-		assertTool(MCreatorOcriteAxe.block, AxeItem.class, ItemGroup.field_78040_i, 585, 7.0F, 7.0F, 2, 12);
-		assertTool(MCreatorOcriteHoe.block, HoeItem.class, ItemGroup.field_78040_i, 585, 7.0F, 1.5F, 1, 12);
+		assertTool(MCreatorAmbeeyiteSword.item, SwordItem.class, ItemGroup.field_78037_j, 1845, 4.0F, 4.0F, 1, 18);
+		assertTool(MCreatorAmbeeyiteSpade.item, ShovelItem.class, ItemGroup.field_78040_i, 1832, 9.0F, 4.5F, 1, 20);
+		assertTool(MCreatorAmbeeyitePickaxe.item, PickaxeItem.class, ItemGroup.field_78040_i, 1842, 9.0F, 3.5F, 4, 20);
+		assertTool(MCreatorAmbeeyiteAxe.item, AxeItem.class, ItemGroup.field_78040_i, 1845, 9.0F, 7.0F, 1, 20);
+		assertTool(MCreatorAmbeeyiteHoe.item, HoeItem.class, ItemGroup.field_78040_i, 1845, 9.0F, 2.5F, 1, 20);
+		assertTool(MCreatorOcriteAxe.item, AxeItem.class, ItemGroup.field_78040_i, 585, 7.0F, 7.0F, 2, 12);
+		assertTool(MCreatorOcriteHoe.item, HoeItem.class, ItemGroup.field_78040_i, 585, 7.0F, 1.5F, 1, 12);
 	}
 
 	@Test
